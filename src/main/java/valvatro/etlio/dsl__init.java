@@ -127,7 +127,7 @@ public class dsl__init {
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) (const__0.getRawRoot())).invoke(const__1);
         Object loading = new dsl$loading__4910__auto__();
         ((IFn) loading).invoke();
