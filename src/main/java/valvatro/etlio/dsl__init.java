@@ -108,18 +108,18 @@ public class dsl__init {
 
     static {
         try {
-        // __init0 has to run first, because load() reads every static field and would see nulls
-        // otherwise.
-        __init0();
-         // Binds *ns* and the loader to this class's loader for the duration of load(). The
-         // finally block pops them even when load() throws, so the thread never keeps stale
-         // bindings.
-         clojure.lang.Compiler.pushNSandLoader(Class.forName("valvatro.etlio.dsl__init").getClassLoader());
-        try {
-            load();
-        } finally {
-            Var.popThreadBindings();
-        }
+            // __init0 has to run first, because load() reads every static field and would see nulls
+            // otherwise.
+            __init0();
+            // Binds *ns* and the loader to this class's loader for the duration of load(). The
+            // finally block pops them even when load() throws, so the thread never keeps stale
+            // bindings.
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("valvatro.etlio.dsl__init").getClassLoader());
+            try {
+                load();
+            } finally {
+                Var.popThreadBindings();
+            }
         } catch (Throwable t) {
             // Any failure, checked or not, escapes the static initializer. The JVM wraps it in
             // ExceptionInInitializerError and the class stays unusable in this loader.
@@ -129,11 +129,10 @@ public class dsl__init {
 
     public static void load() throws Exception {
         ((IFn) (const__0.getRawRoot())).invoke(const__1);
-        Object loading = new dsl$loading__4910__auto__();
-        ((IFn) loading).invoke();
+        new dsl$loading__4910__auto__().invoke();
         // Symbol equality compares only namespace and name, so the docstring metadata on const__1
         // does not affect this test. The transaction runs for every namespace except clojure.core.
-        if(!((Symbol) const__1).equals(const__2)) {
+        if(!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction(new dsl$fn__16());
         }
 
@@ -143,15 +142,13 @@ public class dsl__init {
         emptyTask.setMeta((IPersistentMap) const__11);
         emptyTask.bindRoot(new dsl$empty_task());
 
-        Object fn = new dsl$fn__21();
-        ((IFn) fn).invoke();
+        new dsl$fn__21().invoke();
         ((IFn) (const__12.getRawRoot())).invoke(const__13, const__14.getRawRoot(), const__15, null);
-        ((IFn) const__16).invoke(const__13, const__17);
+        const__16.invoke(const__13, const__17);
         // Register the ExecutionResult protocol's signatures, method map and method builders
         Object alterVarRoot = const__18.getRawRoot();
         // Protocol setup order: clear :doc on the var, check the signatures, merge the protocol
         // map, then rebuild the method functions.
-        Object protocolVar = const__13;
         Object merge = const__19.getRawRoot();
 
         Object assoc = const__14.getRawRoot();
@@ -163,13 +160,12 @@ public class dsl__init {
         // the ExecutionResult var.
         Object protocolInfo = ((IFn) assoc).invoke(const__24, const__25, const__26, const__27, const__13, const__28, const__30, const__31, RT.mapUniqueKeys(new Object[]{((IFn) (const__32.getRawRoot())).invoke(const__33.get(), ((IFn) (const__34.getRawRoot())).invoke(const__35, ((IFn) (const__19.getRawRoot())).invoke(const__36, RT.mapUniqueKeys(new Object[]{const__37, const__13})))), new dsl$fn__24()}));
 
-        ((IFn) alterVarRoot).invoke(protocolVar, merge, protocolInfo);
+        ((IFn) alterVarRoot).invoke(const__13, merge, protocolInfo);
         // This must follow alterVarRoot. The root is read afterwards, so it sees the merged
         // :method-builders; called earlier, no method var would be rebound.
-        Object resetMethods = ((Var)const__38).getRawRoot();
+        Object resetMethods = const__38.getRawRoot();
         ((IFn) resetMethods).invoke(const__13.getRawRoot());
-        Object protocolSymbol = const__39;
-        ((IFn) (new dsl$fn__36())).invoke();
+        new dsl$fn__36().invoke();
         // Each DSL var gets its metadata first, then its root function. The :line values point
         // into valvatro/etlio/dsl.clj, e.g. context at 37 and deftask at 82.
         Var context = const__40;
@@ -215,11 +211,7 @@ public class dsl__init {
         Var deftask = const__80;
         deftask.setMeta((IPersistentMap) const__83);
         deftask.bindRoot(new dsl$deftask());
-        ((Var) const__80).setMacro();
-        Var definedVar = const__80;
-        return;
-
-
+        deftask.setMacro();
     }
 
     public static void __init0() {
