@@ -222,7 +222,7 @@ public class dsl__init {
 
             const__1 = (AFn) ((IObj) Symbol.intern(null, "valvatro.etlio.dsl")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "doc"), "Contains macros and functions that can be used in the task\n  definition DSL.\n  \n  valvatro.etlio.api/read-task evalutes task definitions in\n  this namespace."}));
 
-            const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+            const__2 = Symbol.intern(null, "clojure.core");
 
             const__3 = (Var) RT.var("valvatro.etlio.dsl", "empty-task");
 
@@ -254,7 +254,7 @@ public class dsl__init {
 
             // The signature list handed to assert-same-protocol: one method, nbr-records, taking
             // [this], with a nil doc.
-            const__17 = (ISeq) (Object) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "nbr-records")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "doc"), null}))}));
+            const__17 = (ISeq) PersistentList.create(Arrays.asList(new Object[]{((IObj) Symbol.intern(null, "nbr-records")).withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "this")})})), RT.keyword(null, "doc"), null}))}));
 
             const__18 = (Var) RT.var("clojure.core", "alter-var-root");
 
@@ -262,7 +262,7 @@ public class dsl__init {
 
             const__20 = (Keyword) RT.keyword(null, "on");
 
-            const__21 = (AFn) (Object) Symbol.intern(null, "valvatro.etlio.dsl.ExecutionResult");
+            const__21 = Symbol.intern(null, "valvatro.etlio.dsl.ExecutionResult");
 
             const__22 = (Keyword) RT.keyword(null, "on-interface");
 
@@ -302,7 +302,7 @@ public class dsl__init {
 
             const__38 = (Var) RT.var("clojure.core", "-reset-methods");
 
-            const__39 = (AFn) (Object) Symbol.intern(null, "ExecutionResult");
+            const__39 = Symbol.intern(null, "ExecutionResult");
 
             const__40 = (Var) RT.var("valvatro.etlio.dsl", "context");
 
